@@ -25,8 +25,9 @@ class DrawableIdsTest {
       int modifiers = field.getModifiers();
       assertTrue(field.getType() == int.class && Modifier.isPublic(modifiers)
           && Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers), field::toString);
-      byName.put(field.getName(), field.getInt(null));
-      String other = byValue.put(field.getInt(null), field.getName());
+      int value = field.getInt(null);
+      byName.put(field.getName(), value);
+      String other = byValue.put(value, field.getName());
       assertNull(other, () -> field.getName() + " repeats the value of " + other);
     }
     return byName;
