@@ -1677,8 +1677,8 @@ public final class DrawableIds {
 	public static final int emoji_3297 = 2131232229;
 	public static final int emoji_3299 = 2131232230;
 	/**
-	 * This value, 2131232505, is one below ic_action_send_now in the first group. It is the only
-	 * name in this group placed after the emoji_ names, which puts it out of string order with the
+	 * This value, 2131232505, is one below ic_action_send_now in the first group. Like smiley
+	 * after it, it is placed after the emoji_ names of this group, in string order with the
 	 * constants next to it.
 	 */
 	public static final int ic_action_keyboard = 2131232505;
